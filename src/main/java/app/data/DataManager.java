@@ -53,7 +53,7 @@ public class DataManager
 			favMap.put(m.d(),1);
 		}
 		for (int i=0;i<len;i++){
-		if(favMap.containsKey(((Message)all.get(i)).d()))((Message)all.get(i)).g(true);
+		if(favMap.containsKey(((Message)all.get(i)).d()))((Message)all.get(i)).setFavorite(true);
 		}
 		favMap.clear();
 		// Clearing is harmless because getMessages returns a new list, not the store's set.

@@ -74,11 +74,11 @@ public class FavoritesStore {
 			if (true == favoritesByFile.containsKey(filename))
 				list = new ArrayList( (Collection) favoritesByFile.get(filename));
 		}
-		// Every returned message gets g(true), the same mark DataManager sets on matching asset
+		// Every returned message gets setFavorite(true), the same mark DataManager sets on matching asset
 		// messages.
 		int len = list.size();
 		for (int i = 0; i < len; i++) {			
-			((Message)list.get(i)).g(true);
+			((Message)list.get(i)).setFavorite(true);
 		}
 		return list;
 	}

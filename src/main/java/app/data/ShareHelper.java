@@ -14,7 +14,7 @@ public abstract class ShareHelper {
 			// targeted.
 			if(appName.compareTo("")!=0)share.setPackage(appName);
 			share.putExtra(Intent.EXTRA_SUBJECT, "");
-			share.putExtra(Intent.EXTRA_TEXT, m.e());
+			share.putExtra(Intent.EXTRA_TEXT, m.getText());
 			share.setType("text/plain");
 			// Needed when context is not an Activity. Any failure to start is swallowed.
 			share.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

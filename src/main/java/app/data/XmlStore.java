@@ -73,7 +73,7 @@ public class XmlStore {
 			no.setTextContent(Integer.toString(msg.d()));
 			message.appendChild(no);			
 			Node c = doc.createElement("C");	
-			c.setTextContent(msg.e());			
+			c.setTextContent(msg.getText());			
 			message.appendChild(c);			 
 	 }
 	

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.NavUtils;
 import androidx.viewpager.widget.ViewPager;
 
 import ads.AdHelper;
@@ -42,7 +43,7 @@ public class MessageFragmentActivity extends AppCompatActivity implements View.O
     MessageRepository repository = MessageRepository.getInstance();
     /**
      * Index into messages of the page on screen. onClick reads it, and the page listener's
-     * c(position) rewrites it on every page change.
+     * onPageSelected(position) rewrites it on every page change.
      */
     int currentIndex = 0;
     boolean favoritesMode = false;
@@ -89,9 +90,9 @@ public class MessageFragmentActivity extends AppCompatActivity implements View.O
 
     void showNextMessage() {
         int current = viewPager.getCurrentItem();
-        // Stays on the same page at the upper bound. For example, with c() at 5, page 3 goes to 4
+        // Stays on the same page at the upper bound. For example, with getCount() at 5, page 3 goes to 4
         // and page 4 stays at 4.
-        int next = (current < (pagerAdapter.c() - 1)) ? current + 1 : current;
+        int next = (current < (pagerAdapter.getCount() - 1)) ? current + 1 : current;
         viewPager.setCurrentItem(next, true);
     }
 
@@ -171,7 +172,7 @@ public class MessageFragmentActivity extends AppCompatActivity implements View.O
 
                 } else {
 
-                    pagerAdapter.h();
+                    pagerAdapter.notifyDataSetChanged();
                     // Steps back one page after the removal; at page 0 it stays at 0.
                     showPreviousMessage();
                 }
@@ -216,8 +217,8 @@ public class MessageFragmentActivity extends AppCompatActivity implements View.O
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.messageFragment);
 
-        I().r(true);
-        I().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         Intent intent = getIntent();
         // A missing extra means the first message.
@@ -226,7 +227,7 @@ public class MessageFragmentActivity extends AppCompatActivity implements View.O
         // message.
         currentIndex = messageIndex;
 
-        I().u(TitleFormatter.format(repository.getTitle()));
+        getSupportActionBar().setTitle(TitleFormatter.format(repository.getTitle()));
 
         // MessageListPage fills this before it starts this screen. It must be set before the
         // adapter below is built.
@@ -254,11 +255,11 @@ public class MessageFragmentActivity extends AppCompatActivity implements View.O
                     }
 
                     @Override
-                    public void b(int state) {
+                    public void onPageScrollStateChanged(int state) {
                     }
 
                     @Override
-                    public void c(int position) {
+                    public void onPageSelected(int position) {
                         currentIndex = position;
                         boolean status = ((Message) messages.get(position)).isFavorite();
                         updateFavoriteIcon(status);
@@ -266,7 +267,7 @@ public class MessageFragmentActivity extends AppCompatActivity implements View.O
                 });
             }
 
-            pagerAdapter = new MessagePagerAdapter(z());
+            pagerAdapter = new MessagePagerAdapter(getSupportFragmentManager());
             pagerAdapter.setMessages(messages);
             viewPager.setAdapter(pagerAdapter);
             viewPager.setCurrentItem(messageIndex);
@@ -295,7 +296,7 @@ public class MessageFragmentActivity extends AppCompatActivity implements View.O
         }
 
         if (item.getItemId() == ViewIds.categoriesItem) {
-            androidx.core.app.i_2.e(this, new Intent(this, CategoryActivity.class));
+            NavUtils.navigateUpTo(this, new Intent(this, CategoryActivity.class));
             finish();
         }
 

@@ -47,8 +47,8 @@ public class MessageListPage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.messageList);
 
-        I().r(true);
-        I().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         boolean isFavoritesMode = false;
         String filePath = null;
@@ -74,7 +74,7 @@ public class MessageListPage extends AppCompatActivity {
         // In favorites mode filePath is null here.
         repository.setMessages(favorites.loadMessages(getApplicationContext(), filePath));
 
-        I().u(TitleFormatter.format(buttonNameString));
+        getSupportActionBar().setTitle(TitleFormatter.format(buttonNameString));
         repository.setTitle(buttonNameString);
         repository.setFavoritesMode(isFavoritesMode);
 
@@ -105,6 +105,7 @@ public class MessageListPage extends AppCompatActivity {
         super.onDestroy();
         // sync runs again after the pager may have changed favorites.
         repository.sync(favorites);
+        favorites.saveFavorites(getApplicationContext());
     }
 
     @Override
