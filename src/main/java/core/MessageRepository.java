@@ -18,7 +18,6 @@ public class MessageRepository {
     private String fileName;
     private String title;
     private boolean favoritesMode;
-    private boolean adOption;
 
     public static MessageRepository getInstance() {
         if (instance == null) instance = new MessageRepository();
@@ -53,8 +52,11 @@ public class MessageRepository {
         this.favoritesMode = favoritesMode;
     }
 
+    /**
+     * The ad option, which nothing sets: the list screen shows the banner, the pager does not.
+     */
     public boolean getAdOption() {
-        return adOption;
+        return false;
     }
 
     /**
