@@ -29,7 +29,8 @@ public class RatePrompt implements DialogInterface.OnClickListener {
 		AlertDialog alert = new AlertDialog.Builder(activity, 0).setTitle(topic)
 				.setMessage(body)
 				.setPositiveButton(button1Text, this)
-				.setNeutralButton(button2Text, this).setCancelable(false).create();
+				.setNeutralButton(button2Text, this)
+				.setNegativeButton(button3Text, this).setCancelable(false).create();
 		alert.show();
 
 	}

@@ -83,6 +83,7 @@ public class SecureAssetLoader {
 			is = context.getAssets().open(name + ".xml");
 			InputSource src = new InputSource( is );		
 			cache = parser.readDictionary(src);
+			is.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

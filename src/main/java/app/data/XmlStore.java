@@ -160,8 +160,8 @@ public void saveFavorites(FileOutputStream fos,Map map){
 		writeFavoriteMap(root, map);
 	TransformerFactory.newInstance().newTransformer().transform(new DOMSource(root), new StreamResult(fos));
 	fos.close();
-	} catch (Exception e) {e.printStackTrace();}
 	 System.out.println("File saved!"); 
+	} catch (Exception e) {e.printStackTrace();}
 }
 
 }

@@ -67,4 +67,12 @@ public class CategoryActivityTest {
         Robolectric.setupActivity(CategoryActivity.class);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
+
+    @Test
+    public void ratePromptNeverButtonStopsIt() {
+        launchAndClick(DialogInterface.BUTTON_NEGATIVE);
+        ShadowAlertDialog.reset();
+        Robolectric.setupActivity(CategoryActivity.class);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
 }
