@@ -46,14 +46,14 @@ public class DataManager
 		}
 		int len =all.size();
 		int favLen=favs.size();
-		// Messages are matched on the int from d(), because asset messages and stored favorites
+		// Messages are matched on the int from getId(), because asset messages and stored favorites
 		// are separate objects.
 		Map favMap=new HashMap(favLen);
 		for(Message m:(List<Message>)favs){
-			favMap.put(m.d(),1);
+			favMap.put(m.getId(),1);
 		}
 		for (int i=0;i<len;i++){
-		if(favMap.containsKey(((Message)all.get(i)).d()))((Message)all.get(i)).setFavorite(true);
+		if(favMap.containsKey(((Message)all.get(i)).getId()))((Message)all.get(i)).setFavorite(true);
 		}
 		favMap.clear();
 		// Clearing is harmless because getMessages returns a new list, not the store's set.

@@ -103,16 +103,16 @@ public class FavoritesStore {
 		Log.d("SM","Updating Favorite from Favorites ");
 		Map map = new HashMap();
 		for (Message m :(List<Message>) list) {
-			map.put(m.d(), 1);
+			map.put(m.getId(), 1);
 		}
 
-		// Matching uses the int from d() across all files. File entries stay in the map even when
+		// Matching uses the int from getId() across all files. File entries stay in the map even when
 		// they become empty.
 		for ( Map.Entry<String, Set> entry : (Set<Map.Entry<String, Set>>) favoritesByFile.entrySet()) {
 			Iterator iter = entry.getValue().iterator();
 			while (iter.hasNext()) {
 				Message m = (Message) iter.next();
-				if (!map.containsKey(m.d())) {					
+				if (!map.containsKey(m.getId())) {					
 					iter.remove();
 				}
 			}

@@ -70,7 +70,7 @@ public class XmlStore {
 			Node message = doc.createElement("M");	
 			parent.appendChild(message);
 			Node no = doc.createElement("I");
-			no.setTextContent(Integer.toString(msg.d()));
+			no.setTextContent(Integer.toString(msg.getId()));
 			message.appendChild(no);			
 			Node c = doc.createElement("C");	
 			c.setTextContent(msg.getText());			
@@ -138,9 +138,9 @@ public class XmlStore {
 				Message entry = new Message();
 				// An M with no I, or a non-numeric I, throws NumberFormatException and aborts the
 				// whole read.
-				entry.h(Integer.parseInt(getChildText(m,"I")));
+				entry.setId(Integer.parseInt(getChildText(m,"I")));
 				// U+FFFD replacement characters are stripped from the text.
-				entry.i(getChildText(m,"C").replaceAll("\ufffd", ""));
+				entry.setText(getChildText(m,"C").replaceAll("\ufffd", ""));
 				messages.add(entry);
 			}
 		

@@ -8,11 +8,11 @@ public class Message {
 	private String text = "";
 	private boolean favorite = false;
 
-	public int d() {
+	public int getId() {
 		return id;
 	}
 
-	public void h(int _id) {
+	public void setId(int _id) {
 		id = _id;
 	}
 
@@ -20,7 +20,7 @@ public class Message {
 		return text;
 	}
 
-	public void i(String _text) {
+	public void setText(String _text) {
 		text = _text;
 	}
 

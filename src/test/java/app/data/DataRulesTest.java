@@ -30,8 +30,8 @@ public class DataRulesTest {
 
     private static Message message(int id, String text) {
         Message m = new Message();
-        m.h(id);
-        m.i(text);
+        m.setId(id);
+        m.setText(text);
         return m;
     }
 
@@ -75,7 +75,7 @@ public class DataRulesTest {
         Map texts = new HashMap();
         for (Object file : byFile.keySet()) {
             Map byId = new HashMap();
-            for (Object m : (Set) byFile.get(file)) byId.put(((Message) m).d(), ((Message) m).getText());
+            for (Object m : (Set) byFile.get(file)) byId.put(((Message) m).getId(), ((Message) m).getText());
             texts.put(file, byId);
         }
         return texts;

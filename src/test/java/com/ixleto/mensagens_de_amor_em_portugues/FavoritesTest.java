@@ -38,7 +38,7 @@ public class FavoritesTest {
 
     private static Map<Integer, String> textsById(List messages) {
         Map<Integer, String> texts = new HashMap<>();
-        for (Object m : messages) texts.put(((Message) m).d(), ((Message) m).getText());
+        for (Object m : messages) texts.put(((Message) m).getId(), ((Message) m).getText());
         return texts;
     }
 
@@ -52,7 +52,7 @@ public class FavoritesTest {
             assertEquals("Adicionado aos favoritos", ShadowToast.getTextOfLatestToast());
             assertEquals(DrawableIds.favoriteOn, Screens.drawableOf(pager.get()));
             Message m = (Message) list.get().listView.getAdapter().getItem(i);
-            chosen.put(m.d(), m.getText());
+            chosen.put(m.getId(), m.getText());
             pager.get().nextButton.performClick();
         }
         pager.pause().stop().destroy();
@@ -62,7 +62,7 @@ public class FavoritesTest {
         Screens.newProcess();
         assertEquals(chosen, textsById(Screens.openList("fav", null).get().repository.getMessages()));
         for (Object m : Screens.openList("AMOR", "AMOR").get().repository.getMessages()) {
-            assertEquals(chosen.containsKey(((Message) m).d()), ((Message) m).isFavorite());
+            assertEquals(chosen.containsKey(((Message) m).getId()), ((Message) m).isFavorite());
         }
     }
 
@@ -90,7 +90,7 @@ public class FavoritesTest {
         for (int i = 0; i < 2; i++) assertFalse(Screens.pageText(pager.get(), i).equals(removed.getText()));
         pager.pause().stop().destroy();
         list.pause().stop().destroy();
-        assertFalse(storedFile().contains("<I>" + removed.d() + "</I>"));
+        assertFalse(storedFile().contains("<I>" + removed.getId() + "</I>"));
 
         list = Screens.openList("fav", null);
         pager = Screens.tapRow(list.get(), 0);

@@ -41,7 +41,7 @@ public class MessageScreensTest {
         Set ids = new HashSet();
         for (int i = 0; i < rows.getAdapter().getCount(); i++) {
             Message message = (Message) rows.getAdapter().getItem(i);
-            ids.add(message.d());
+            ids.add(message.getId());
             assertEquals(message.getText(), ((TextView) rows.getAdapter().getView(i, null, rows)).getText().toString());
             assertFalse(message.getText().isEmpty());
         }
