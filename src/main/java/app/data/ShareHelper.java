@@ -7,12 +7,12 @@ import com.datamanager.Message;
 
 public abstract class ShareHelper {
 
-	private static void shareVia(Message m, Context context,String appName) {
+	private static void shareVia(Message m, Context context,String packageName) {
 		Intent share = new Intent(Intent.ACTION_SEND);
 		try {
-			// An empty appName leaves the intent open to any app; otherwise only that package is
+			// An empty packageName leaves the intent open to any app; otherwise only that package is
 			// targeted.
-			if(appName.compareTo("")!=0)share.setPackage(appName);
+			if(packageName.compareTo("")!=0)share.setPackage(packageName);
 			share.putExtra(Intent.EXTRA_SUBJECT, "");
 			share.putExtra(Intent.EXTRA_TEXT, m.getText());
 			share.setType("text/plain");

@@ -29,7 +29,7 @@ public class MessageListPage extends AppCompatActivity {
     MessageListAdapter adapter;
 
     MessageRepository repository = MessageRepository.getInstance();
-    DataManager favorites = DataManager.getInstance();
+    DataManager dataManager = DataManager.getInstance();
     ListView listView;
 
     void setupAdBanner() {
@@ -52,7 +52,7 @@ public class MessageListPage extends AppCompatActivity {
 
         boolean isFavoritesMode = false;
         String filePath = null;
-        repository.sync(favorites);
+        repository.sync(dataManager);
 
         Intent intent = getIntent();
         String buttonNameString = intent.getStringExtra("BUTTON_NAME_INTENT");
@@ -72,7 +72,7 @@ public class MessageListPage extends AppCompatActivity {
         }
 
         // In favorites mode filePath is null here.
-        repository.setMessages(favorites.loadMessages(getApplicationContext(), filePath));
+        repository.setMessages(dataManager.loadMessages(getApplicationContext(), filePath));
 
         getSupportActionBar().setTitle(TitleFormatter.format(buttonNameString));
         repository.setTitle(buttonNameString);
@@ -104,8 +104,8 @@ public class MessageListPage extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         // sync runs again after the pager may have changed favorites.
-        repository.sync(favorites);
-        favorites.saveFavorites(getApplicationContext());
+        repository.sync(dataManager);
+        dataManager.saveFavorites(getApplicationContext());
     }
 
     @Override
