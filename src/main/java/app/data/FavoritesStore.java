@@ -37,7 +37,7 @@ public class FavoritesStore {
 	public void save(Context app){		
 		FileOutputStream fos;
 		try {
-			fos = app.openFileOutput("FAVOURITES", app.MODE_PRIVATE);
+			fos = app.openFileOutput("FAVOURITES", Context.MODE_PRIVATE);
 			xmlStore.saveFavorites(fos, favoritesByFile);
 		} catch (Exception e) { e.printStackTrace();}		
 	}
@@ -47,7 +47,7 @@ public class FavoritesStore {
 			// A missing file is created empty and loaded stays false, so the next getMessages
 			// tries to load again.
 			try{ fis = app.openFileInput("FAVOURITES");}
-			catch(FileNotFoundException e){app.openFileOutput("FAVOURITES", app.MODE_PRIVATE).close();return;}
+			catch(FileNotFoundException e){app.openFileOutput("FAVOURITES", Context.MODE_PRIVATE).close();return;}
             favoritesByFile=xmlStore.readFavorites(new InputSource(fis));
             loaded=true;
             fis.close();

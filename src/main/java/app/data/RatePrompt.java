@@ -3,6 +3,7 @@ package app.data;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -20,7 +21,7 @@ public class RatePrompt implements DialogInterface.OnClickListener {
 
 	public RatePrompt(Activity _activity) {
 		activity = _activity;
-		prefs = activity.getSharedPreferences("prefs", 0);
+		prefs = activity.getSharedPreferences("prefs", Context.MODE_PRIVATE);
 	}
 
 	private void showDialog(String topic,String body,String button1Text,String button2Text,String button3Text) {
