@@ -21,9 +21,7 @@ try {
 	    // The loop ends on -1 at end of stream. On any failure, the text read so far is returned,
 	    // possibly empty.
 	    while((n=cis.read(b)) >0) {
-	    	byte[] res=new byte[n];
-	    	System.arraycopy(b, 0, res, 0, n);
-	    	text.append(new String(res,"UTF-8"));
+	    	text.append(new String(b, 0, n, "UTF-8"));
 	    	
 	    }
 	    cis.close();
